@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft Forge 1.15): marks the class the host constructs to start a mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
