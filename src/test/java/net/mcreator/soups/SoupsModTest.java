@@ -37,8 +37,8 @@ public class SoupsModTest {
 	}
 
 	private static Item[] items() {
-		return new Item[] {MushroomSoupItem.block, MushroomSoup2Item.block, MeatSoupItem.block, MilkSoupItem.block, SeaSoupItem.block,
-				AppleSoupItem.block, GlayBowlItem.block};
+		return new Item[] {MushroomSoupItem.item, MushroomSoup2Item.item, MeatSoupItem.item, MilkSoupItem.item, SeaSoupItem.item,
+				AppleSoupItem.item, GlayBowlItem.item};
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class SoupsModTest {
 	@Test
 	public void tabShowsTheBowlAndHoldsEveryItem() {
 		assertEquals("tabsoups", SoupsItemGroup.tab.label);
-		assertSame(GlayBowlItem.block, SoupsItemGroup.tab.func_78016_d().item);
+		assertSame(GlayBowlItem.item, SoupsItemGroup.tab.func_78016_d().item);
 		assertFalse(SoupsItemGroup.tab.hasSearchBar());
 		for (Item item : items())
 			assertSame(SoupsItemGroup.tab, item.properties.group);
@@ -59,25 +59,25 @@ public class SoupsModTest {
 
 	@Test
 	public void soupsAreFoodsAsEachFileSets() {
-		Object[][] soups = {{MushroomSoupItem.block, 6, 7f}, {MushroomSoup2Item.block, 6, 7f}, {MeatSoupItem.block, 20, 20f},
-				{MilkSoupItem.block, 6, 6f}, {SeaSoupItem.block, 6, 6f}, {AppleSoupItem.block, 6, 6f}};
+		Object[][] soups = {{MushroomSoupItem.item, 6, 7f}, {MushroomSoup2Item.item, 6, 7f}, {MeatSoupItem.item, 20, 20f},
+				{MilkSoupItem.item, 6, 6f}, {SeaSoupItem.item, 6, 6f}, {AppleSoupItem.item, 6, 6f}};
 		for (Object[] soup : soups) {
 			Item item = (Item) soup[0];
 			assertEquals(1, item.properties.maxStackSize);
-			assertEquals(item == MeatSoupItem.block ? Rarity.UNCOMMON : Rarity.COMMON, item.properties.rarity);
+			assertEquals(item == MeatSoupItem.item ? Rarity.UNCOMMON : Rarity.COMMON, item.properties.rarity);
 			assertEquals(soup[1], item.properties.food.hunger);
 			assertEquals(soup[2], item.properties.food.saturation);
 			assertEquals(UseAction.EAT, item.func_77661_b(new ItemStack(item)));
 			PlayerEntity full = new PlayerEntity(new World(), false);
 			full.held = new ItemStack(item);
-			assertEquals(item == MeatSoupItem.block, full.eat());
+			assertEquals(item == MeatSoupItem.item, full.eat());
 		}
 	}
 
 	@Test
 	public void tooltipsAddTheirLine() {
-		Object[][] soups = {{MushroomSoupItem.block, "пахнет вкусно"}, {MeatSoupItem.block, "еда богов"}, {MilkSoupItem.block, "сладкие хлопья"},
-				{SeaSoupItem.block, "выглядет вкусно?"}, {AppleSoupItem.block, "яблочки"}};
+		Object[][] soups = {{MushroomSoupItem.item, "пахнет вкусно"}, {MeatSoupItem.item, "еда богов"}, {MilkSoupItem.item, "сладкие хлопья"},
+				{SeaSoupItem.item, "выглядет вкусно?"}, {AppleSoupItem.item, "яблочки"}};
 		for (Object[] soup : soups) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			((Item) soup[0]).func_77624_a(new ItemStack((Item) soup[0]), new World(), tooltip, null);
@@ -85,16 +85,16 @@ public class SoupsModTest {
 			assertEquals(soup[1], tooltip.get(0).getString());
 		}
 		List<ITextComponent> none = new ArrayList<>();
-		MushroomSoup2Item.block.func_77624_a(new ItemStack(MushroomSoup2Item.block), new World(), none, null);
+		MushroomSoup2Item.item.func_77624_a(new ItemStack(MushroomSoup2Item.item), new World(), none, null);
 		assertTrue(none.isEmpty());
 	}
 
 	private static PlayerEntity eat(boolean creative, int count, int freeSlots) {
 		PlayerEntity player = new PlayerEntity(new World(), creative);
 		while (player.field_71071_by.items.size() < 36 - freeSlots)
-			player.field_71071_by.func_70441_a(new ItemStack(MilkSoupItem.block));
+			player.field_71071_by.func_70441_a(new ItemStack(MilkSoupItem.item));
 		player.foodLevel = 0;
-		player.held = new ItemStack(SeaSoupItem.block);
+		player.held = new ItemStack(SeaSoupItem.item);
 		player.held.count = count;
 		assertTrue(player.eat());
 		return player;
@@ -103,19 +103,19 @@ public class SoupsModTest {
 	@Test
 	public void eatingGivesBackTheBowl() {
 		PlayerEntity last = eat(false, 1, 36);
-		assertSame(GlayBowlItem.block, last.held.item);
+		assertSame(GlayBowlItem.item, last.held.item);
 		assertEquals(6, last.foodLevel);
 		assertTrue(last.field_71071_by.items.isEmpty());
 
 		PlayerEntity more = eat(false, 2, 36);
-		assertSame(SeaSoupItem.block, more.held.item);
+		assertSame(SeaSoupItem.item, more.held.item);
 		assertEquals(1, more.held.count);
-		assertSame(GlayBowlItem.block, more.field_71071_by.items.get(0).item);
+		assertSame(GlayBowlItem.item, more.field_71071_by.items.get(0).item);
 		assertTrue(more.world.dropped.isEmpty());
 
 		PlayerEntity full = eat(false, 2, 0);
 		assertEquals(1, full.held.count);
-		assertSame(GlayBowlItem.block, full.world.dropped.get(0).item);
+		assertSame(GlayBowlItem.item, full.world.dropped.get(0).item);
 
 		PlayerEntity creative = eat(true, 2, 36);
 		assertEquals(2, creative.held.count);

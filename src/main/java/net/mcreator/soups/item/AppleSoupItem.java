@@ -27,7 +27,7 @@ public class AppleSoupItem extends SoupsModElements.ModElement {
 	 * then and should not be read earlier.
 	 */
 	@ObjectHolder("soups:apple_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleSoupItem(SoupsModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
@@ -64,7 +64,7 @@ public class AppleSoupItem extends SoupsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent eat call so the bowl is ready whichever branch runs.
-			ItemStack retval = new ItemStack(GlayBowlItem.block);
+			ItemStack retval = new ItemStack(GlayBowlItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last soup was eaten the slot itself becomes the bowl; otherwise the bowl
 			// goes to the inventory.

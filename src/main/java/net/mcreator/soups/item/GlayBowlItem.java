@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoupsModElements.ModElement.Tag
 public class GlayBowlItem extends SoupsModElements.ModElement {
 	@ObjectHolder("soups:glay_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlayBowlItem(SoupsModElements instance) {
 		super(instance, 17);

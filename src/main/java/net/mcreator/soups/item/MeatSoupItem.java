@@ -26,7 +26,7 @@ public class MeatSoupItem extends SoupsModElements.ModElement {
 	 * Filled by Forge after registration; null before, so reading it earlier gives null.
 	 */
 	@ObjectHolder("soups:meat_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeatSoupItem(SoupsModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
@@ -62,7 +62,7 @@ public class MeatSoupItem extends SoupsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Bowl stack prepared first so both branches below can use it.
-			ItemStack retval = new ItemStack(GlayBowlItem.block);
+			ItemStack retval = new ItemStack(GlayBowlItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// Last serving consumed: hand the bowl back in place of the empty stack.
 			if (itemstack.func_190926_b()) {

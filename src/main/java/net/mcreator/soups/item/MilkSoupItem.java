@@ -26,7 +26,7 @@ public class MilkSoupItem extends SoupsModElements.ModElement {
 	 * Forge injects the registered item here; the field is null until registration finishes.
 	 */
 	@ObjectHolder("soups:milk_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkSoupItem(SoupsModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
@@ -61,7 +61,7 @@ public class MilkSoupItem extends SoupsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before eating so it is available to both return paths.
-			ItemStack retval = new ItemStack(GlayBowlItem.block);
+			ItemStack retval = new ItemStack(GlayBowlItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// Empty after eating means the bowl replaces the eaten stack in hand.
 			if (itemstack.func_190926_b()) {

@@ -21,7 +21,7 @@ public class MushroomSoup2Item extends SoupsModElements.ModElement {
 	 * Injected by Forge after registration and null before it.
 	 */
 	@ObjectHolder("soups:mushroom_soup_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MushroomSoup2Item(SoupsModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
@@ -48,7 +48,7 @@ public class MushroomSoup2Item extends SoupsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(GlayBowlItem.block);
+			ItemStack retval = new ItemStack(GlayBowlItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack runs out the bowl is returned as the held item.
 			if (itemstack.func_190926_b()) {

@@ -26,7 +26,7 @@ public class MushroomSoupItem extends SoupsModElements.ModElement {
 	 * Forge fills this after registration; other code sees null before then.
 	 */
 	@ObjectHolder("soups:mushroom_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MushroomSoupItem(SoupsModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
@@ -61,7 +61,7 @@ public class MushroomSoupItem extends SoupsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before the parent call so either branch can return or give it.
-			ItemStack retval = new ItemStack(GlayBowlItem.block);
+			ItemStack retval = new ItemStack(GlayBowlItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// The eaten stack is empty, so the bowl takes its place in hand.
 			if (itemstack.func_190926_b()) {

@@ -26,7 +26,7 @@ public class SeaSoupItem extends SoupsModElements.ModElement {
 	 * Forge populates this once registration completes; null before.
 	 */
 	@ObjectHolder("soups:sea_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeaSoupItem(SoupsModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
@@ -61,7 +61,7 @@ public class SeaSoupItem extends SoupsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Bowl stack built ahead of eating for use in both outcomes.
-			ItemStack retval = new ItemStack(GlayBowlItem.block);
+			ItemStack retval = new ItemStack(GlayBowlItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If nothing is left in the stack the bowl replaces it.
 			if (itemstack.func_190926_b()) {

@@ -22,9 +22,9 @@ public class SoupsItemGroup extends SoupsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack is built lazily on the client, so GlayBowlItem.block only needs to
+				// Icon stack is built lazily on the client, so GlayBowlItem.item only needs to
 				// exist when the tab is drawn.
-				return new ItemStack(GlayBowlItem.block);
+				return new ItemStack(GlayBowlItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
